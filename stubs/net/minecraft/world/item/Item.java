@@ -1,0 +1,31 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike
+{
+    public final Properties properties;
+
+    public Item(Properties properties)
+    {
+        this.properties = properties;
+    }
+
+    public static class Properties
+    {
+        public int stackSize, durability;
+
+        public Properties m_41487_(int stackSize)
+        {
+            this.stackSize = stackSize;
+            return this;
+        }
+
+        public Properties m_41503_(int durability)
+        {
+            this.durability = durability;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(ItemLike item, int count)
+{
+    public boolean m_41619_()
+    {
+        return count <= 0;
+    }
+}
