@@ -1,4 +1,4 @@
-// The start: plays the game, loading SkyTechCore and clicking grass.
+// The start: plays the game's part.
 package obvitra.skytechcore;
 
 import java.util.ArrayList;
