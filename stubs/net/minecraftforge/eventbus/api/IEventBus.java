@@ -28,6 +28,6 @@ public class IEventBus
 
     public void post(Object event)
     {
-        listeners.keySet().stream().filter(listener -> listeners.get(listener).isInstance(event)).forEach(listener -> listener.accept(event));
+        listeners.entrySet().stream().filter(entry -> entry.getValue().isInstance(event)).forEach(entry -> entry.getKey().accept(event));
     }
 }
