@@ -15,7 +15,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -133,7 +132,7 @@ public class SkyTechCore
                 // nextInt(1, 2) excludes its upper bound, so the stack count is always 1. The
                 // entity spawns at the block's horizontal centre, 1.2 above its base, so it
                 // appears just over the top face.
-                ItemEntity item = new ItemEntity(level, pos.m_123341_() + 0.5, (double)pos.m_123342_() + 1.2, pos.m_123343_() + 0.5, new ItemStack((ItemLike) EItems.STONE_PEBBLE.get(), rand.nextInt(1, 2)));
+                ItemEntity item = new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 1.2, pos.m_123343_() + 0.5, new ItemStack(EItems.STONE_PEBBLE.get(), rand.nextInt(1, 2)));
                 // Only the vertical component is set, so the drop rises slightly and does not
                 // drift sideways.
                 item.m_20334_(0.0, 0.1, 0.0);
